@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_baconHoe extends food_ore.ModElement {
+
+	@GameRegistry.ObjectHolder("food_ore:baconhoe")
+	public static final Item block = null;
+
+	public mcreator_baconHoe(food_ore instance) {
+		super(instance);
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BACONHOE", 1, 115, 4f, 5f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("baconhoe").setRegistryName("baconhoe").func_77637_a(mcreator_foodOresCreativeTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_ore:baconhoe", "inventory"));
+	}
+
+}

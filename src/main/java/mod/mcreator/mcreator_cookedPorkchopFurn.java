@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_cookedPorkchopFurn extends food_ore.ModElement {
+
+	public mcreator_cookedPorkchopFurn(food_ore instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_cookedPorkchopOre.block, (int) (1)),
+				new ItemStack(Items.field_151157_am, (int) (5)), 1);
+	}
+
+}

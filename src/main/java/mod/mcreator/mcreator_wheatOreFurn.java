@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_wheatOreFurn extends food_ore.ModElement {
+
+	public mcreator_wheatOreFurn(food_ore instance)
+	{
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+		GameRegistry.addSmelting(new ItemStack(mcreator_wheatOre.block, (int) (1)),
+				new ItemStack(Blocks.field_150464_aj, (int) (6)), 1F);
+	}
+
+}
