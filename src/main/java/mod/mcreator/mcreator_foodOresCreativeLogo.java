@@ -21,24 +21,24 @@ public class mcreator_foodOresCreativeLogo extends food_ore.ModElement {
 
 	public mcreator_foodOresCreativeLogo(food_ore instance) {
 		super(instance);
-		instance.blocks.add(() -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom("foodorescreativelogo", CreativeTabs.field_78030_b));
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class BlockCustom extends Block {
 
-		public BlockCustom() {
+		public BlockCustom(String name, CreativeTabs tab) {
 			super(Material.field_151576_e);
 
-			setRegistryName("foodorescreativelogo");
-			func_149663_c("foodorescreativelogo");
+			setRegistryName(name);
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185849_b);
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(2f);
 			func_149752_b(10f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(CreativeTabs.field_78030_b);
+			func_149647_a(tab);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -16,7 +16,7 @@ public class mcreator_wheatOreFurn extends food_ore.ModElement {
 	public void init(FMLInitializationEvent event)
 	{
 		GameRegistry.addSmelting(new ItemStack(mcreator_wheatOre.block, (int) (1)),
-				new ItemStack(Blocks.field_150464_aj, (int) (6)), 1F);
+				new ItemStack(Items.field_151015_O, (int) (6)), 1F);
 	}
 
 }

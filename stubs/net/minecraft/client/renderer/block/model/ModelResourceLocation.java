@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation extends net.minecraft.util.ResourceLocation {
+	public ModelResourceLocation(String location, String variant) { super(location + "#" + variant); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.client.model.obj;
+
+import java.util.*;
+
+public enum OBJLoader {
+	INSTANCE;
+	public final Set<String> enabledDomains = new HashSet<>();
+	public void addDomain(String domain) { enabledDomains.add(domain); }
+}

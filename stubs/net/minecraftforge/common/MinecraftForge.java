@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+	public static final net.minecraftforge.fml.common.eventhandler.EventBus EVENT_BUS = new net.minecraftforge.fml.common.eventhandler.EventBus();
+}
