@@ -28,9 +28,11 @@ public class food_ore {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public food_ore() {
+		elements.add(new mcreator_baconAxe(this));
 		elements.add(new mcreator_baconAxeRecipe(this));
 		elements.add(new mcreator_baconHoe(this));
 		elements.add(new mcreator_baconHoeRecipe(this));
+		elements.add(new mcreator_baconMultitool(this));
 		elements.add(new mcreator_baconMultitoolRecipe(this));
 		elements.add(new mcreator_baconPick(this));
 		elements.add(new mcreator_baconPickRecipe(this));

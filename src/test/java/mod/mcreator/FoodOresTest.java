@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import java.util.*;
+import java.util.regex.*;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,14 +33,21 @@ public class FoodOresTest {
 		return new TreeSet<>(Arrays.asList(names.replaceAll("(\\w+)", "food_ore:$1").split(" ")));
 	}
 
+	private static String asset(String path) {
+		return new Scanner(FoodOresTest.class.getResourceAsStream("/assets/food_ore/" + path)).useDelimiter("\\A").next();
+	}
+
 	@Test
 	public void loadingRegistersEverythingWithItsHolderAndModel() throws Exception {
 		assertEquals(named("foodorescreativelogo breadore carrotore cookedbaconore cookedchickenore cookedporkchopore rawbaconore "
 				+ "rawbeefore rawchickenore rawporkchopore steakore wheatore"), new TreeSet<>(BLOCKS.keySet()));
-		Set<String> items = named("rawbacon cookedbacon baconhoe baconpick baconshovel baconsword");
+		Set<String> items = named("rawbacon cookedbacon baconhoe baconpick baconshovel baconsword baconaxe baconmultitool");
 		items.addAll(BLOCKS.keySet());
 		assertEquals(items, new TreeSet<>(ITEMS.keySet()));
-		ITEMS.forEach((name, item) -> assertEquals(name + "#inventory", String.valueOf(ModelLoader.customModels.get(item))));
+		ITEMS.forEach((name, item) -> {
+			assertEquals(name + "#inventory", String.valueOf(ModelLoader.customModels.get(item)));
+			asset((item instanceof ItemBlock ? "blockstates/" : "models/item/") + name.substring(9) + ".json");
+		});
 		for (food_ore.ModElement element : mod.elements)
 			for (Field holder : element.getClass().getFields())
 				assertNotNull(holder.toString(), holder.get(null));
@@ -81,6 +89,8 @@ public class FoodOresTest {
 		assertTool(mcreator_baconPick.block, "pickaxe");
 		assertTool(mcreator_baconShovel.block, "spade");
 		assertTool(mcreator_baconSword.block, "sword");
+		assertTool(mcreator_baconAxe.block, "axe");
+		assertTool(mcreator_baconMultitool.block, "pickaxe", "axe", "spade");
 		Item logo = mcreator_foodOresCreativeTab.tab.func_78016_d().func_77973_b();
 		assertTrue(logo != null && logo == Item.func_150898_a(mcreator_foodOresCreativeLogo.block));
 		assertFalse(mcreator_foodOresCreativeTab.tab.hasSearchBar());
@@ -95,6 +105,16 @@ public class FoodOresTest {
 		assertSame(mapVars, MapVariables.get(world));
 		assertNotSame(worldVars, WorldVariables.get(other));
 		assertNotSame(mapVars, MapVariables.get(other));
+	}
+
+	@Test
+	public void eachRecipeElementHasItsRecipeOfRegisteredItems() {
+		for (food_ore.ModElement element : mod.elements) {
+			String name = element.getClass().getSimpleName().replace("mcreator_", "").toLowerCase();
+			if (name.endsWith("recipe"))
+				for (Matcher used = Pattern.compile("food_ore:\\w+").matcher(asset("recipes/" + name + ".json")); used.find();)
+					assertTrue(name + " uses " + used.group(), ITEMS.containsKey(used.group()));
+		}
 	}
 
 }

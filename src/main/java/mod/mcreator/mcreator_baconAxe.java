@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_baconAxe extends food_ore.ModElement {
+
+	@GameRegistry.ObjectHolder("food_ore:baconaxe")
+	public static final Item block = null;
+
+	public mcreator_baconAxe(food_ore instance) {
+		super(instance);
+		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("BACONAXE", 2, 115, 4f, 5f, 2), 8f, -3.1f) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("axe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("baconaxe").setRegistryName("baconaxe").func_77637_a(mcreator_foodOresCreativeTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_ore:baconaxe", "inventory"));
+	}
+
+}

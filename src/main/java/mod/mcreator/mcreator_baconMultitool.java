@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_baconMultitool extends food_ore.ModElement {
+
+	@GameRegistry.ObjectHolder("food_ore:baconmultitool")
+	public static final Item block = null;
+
+	public mcreator_baconMultitool(food_ore instance) {
+		super(instance);
+		instance.items.add(() -> new ItemTool(EnumHelper.addToolMaterial("BACONMULTITOOL", 2, 115, 4f, 5f, 2), new HashSet<Block>()) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 2);
+				ret.put("axe", 2);
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("baconmultitool").setRegistryName("baconmultitool").func_77637_a(mcreator_foodOresCreativeTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_ore:baconmultitool", "inventory"));
+	}
+
+}
