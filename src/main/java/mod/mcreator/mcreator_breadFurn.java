@@ -13,8 +13,8 @@ public class mcreator_breadFurn extends food_ore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_breadOre.block, (int) (1)),
-				new ItemStack(Items.field_151025_P, (int) (5)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_breadOre.block, 1),
+				new ItemStack(Items.field_151025_P, 5), 1);
 	}
 
 }

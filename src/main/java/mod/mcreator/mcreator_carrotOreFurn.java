@@ -13,8 +13,8 @@ public class mcreator_carrotOreFurn extends food_ore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_carrotOre.block, (int) (1)),
-				new ItemStack(Items.field_151172_bF, (int) (5)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_carrotOre.block, 1),
+				new ItemStack(Items.field_151172_bF, 5), 1);
 	}
 
 }

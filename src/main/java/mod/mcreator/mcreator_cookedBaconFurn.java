@@ -12,8 +12,8 @@ public class mcreator_cookedBaconFurn extends food_ore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_cookedBaconOre.block, (int) (1)),
-				new ItemStack(mcreator_cookedBacon.block, (int) (5)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cookedBaconOre.block, 1),
+				new ItemStack(mcreator_cookedBacon.block, 5), 1);
 	}
 
 }

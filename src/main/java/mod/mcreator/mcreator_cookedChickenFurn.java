@@ -13,8 +13,8 @@ public class mcreator_cookedChickenFurn extends food_ore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_cookedChickenOre.block, (int) (1)),
-				new ItemStack(Items.field_151077_bg, (int) (5)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cookedChickenOre.block, 1),
+				new ItemStack(Items.field_151077_bg, 5), 1);
 	}
 
 }

@@ -13,8 +13,8 @@ public class mcreator_cookedPorkchopFurn extends food_ore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_cookedPorkchopOre.block, (int) (1)),
-				new ItemStack(Items.field_151157_am, (int) (5)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cookedPorkchopOre.block, 1),
+				new ItemStack(Items.field_151157_am, 5), 1);
 	}
 
 }

@@ -15,7 +15,7 @@ public class mcreator_foodOresCreativeTab extends food_ore.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_foodOresCreativeLogo.block, (int) (1));
+			return new ItemStack(mcreator_foodOresCreativeLogo.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

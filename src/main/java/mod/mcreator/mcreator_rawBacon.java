@@ -30,8 +30,7 @@ public class mcreator_rawBacon extends food_ore.ModElement {
 
 			func_77655_b("rawbacon");
 			setRegistryName("rawbacon");
-			func_185070_a(new PotionEffect(MobEffects.field_76431_k, (int) ((30 * 20)), (int) ((0))),
-					(float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76431_k, 30 * 20, 0), 1f);
 			func_77637_a(mcreator_foodOresCreativeTab.tab);
 			func_77625_d(64);
 		}

@@ -12,8 +12,8 @@ public class mcreator_rawBaconOreFurn extends food_ore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawBaconOre.block, (int) (1)),
-				new ItemStack(mcreator_rawBacon.block, (int) (6)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawBaconOre.block, 1),
+				new ItemStack(mcreator_rawBacon.block, 6), 1);
 	}
 
 }

@@ -13,8 +13,8 @@ public class mcreator_rawBeefFurn extends food_ore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawBeefOre.block, (int) (1)),
-				new ItemStack(Items.field_151082_bd, (int) (6)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawBeefOre.block, 1),
+				new ItemStack(Items.field_151082_bd, 6), 1);
 	}
 
 }

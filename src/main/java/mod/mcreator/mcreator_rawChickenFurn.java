@@ -13,8 +13,8 @@ public class mcreator_rawChickenFurn extends food_ore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawChickenOre.block, (int) (1)),
-				new ItemStack(Items.field_151076_bf, (int) (6)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawChickenOre.block, 1),
+				new ItemStack(Items.field_151076_bf, 6), 1);
 	}
 
 }

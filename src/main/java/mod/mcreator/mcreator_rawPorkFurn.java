@@ -13,8 +13,8 @@ public class mcreator_rawPorkFurn extends food_ore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawPorkchopOre.block, (int) (1)),
-				new ItemStack(Items.field_151147_al, (int) (6)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawPorkchopOre.block, 1),
+				new ItemStack(Items.field_151147_al, 6), 1);
 	}
 
 }

@@ -14,8 +14,8 @@ public class mcreator_rawintoCookedBacon extends food_ore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawBacon.block, (int) (1)),
-				new ItemStack(mcreator_cookedBacon.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawBacon.block, 1),
+				new ItemStack(mcreator_cookedBacon.block, 1), 1F);
 	}
 
 }

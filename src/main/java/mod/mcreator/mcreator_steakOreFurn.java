@@ -15,8 +15,8 @@ public class mcreator_steakOreFurn extends food_ore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(mcreator_steakOre.block, (int) (1)),
-				new ItemStack(Items.field_151083_be, (int) (5)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_steakOre.block, 1),
+				new ItemStack(Items.field_151083_be, 5), 1F);
 	}
 
 }

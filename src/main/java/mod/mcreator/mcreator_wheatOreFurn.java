@@ -15,8 +15,8 @@ public class mcreator_wheatOreFurn extends food_ore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(mcreator_wheatOre.block, (int) (1)),
-				new ItemStack(Items.field_151015_O, (int) (6)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_wheatOre.block, 1),
+				new ItemStack(Items.field_151015_O, 6), 1F);
 	}
 
 }
