@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_baconHoe extends food_ore.ModElement {
 
 	@GameRegistry.ObjectHolder("food_ore:baconhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_baconHoe(food_ore instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class mcreator_baconHoe extends food_ore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_ore:baconhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("food_ore:baconhoe", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_baconMultitool extends food_ore.ModElement {
 
 	@GameRegistry.ObjectHolder("food_ore:baconmultitool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_baconMultitool(food_ore instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class mcreator_baconMultitool extends food_ore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_ore:baconmultitool", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("food_ore:baconmultitool", "inventory"));
 	}
 
 }

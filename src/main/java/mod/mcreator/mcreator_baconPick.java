@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_baconPick extends food_ore.ModElement {
 
 	@GameRegistry.ObjectHolder("food_ore:baconpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_baconPick(food_ore instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class mcreator_baconPick extends food_ore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_ore:baconpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("food_ore:baconpick", "inventory"));
 	}
 
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cookedBacon extends food_ore.ModElement {
 
 	@GameRegistry.ObjectHolder("food_ore:cookedbacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cookedBacon(food_ore instance) {
 		super(instance);
@@ -42,7 +42,7 @@ public class mcreator_cookedBacon extends food_ore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_ore:cookedbacon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("food_ore:cookedbacon", "inventory"));
 	}
 
 }

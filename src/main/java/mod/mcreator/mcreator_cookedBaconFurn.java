@@ -13,7 +13,7 @@ public class mcreator_cookedBaconFurn extends food_ore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_cookedBaconOre.block, 1),
-				new ItemStack(mcreator_cookedBacon.block, 5), 1);
+				new ItemStack(mcreator_cookedBacon.item, 5), 1);
 	}
 
 }

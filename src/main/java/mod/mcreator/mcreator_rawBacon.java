@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_rawBacon extends food_ore.ModElement {
 
 	@GameRegistry.ObjectHolder("food_ore:rawbacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rawBacon(food_ore instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class mcreator_rawBacon extends food_ore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_ore:rawbacon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("food_ore:rawbacon", "inventory"));
 	}
 
 }

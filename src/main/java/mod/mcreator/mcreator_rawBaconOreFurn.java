@@ -13,7 +13,7 @@ public class mcreator_rawBaconOreFurn extends food_ore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_rawBaconOre.block, 1),
-				new ItemStack(mcreator_rawBacon.block, 6), 1);
+				new ItemStack(mcreator_rawBacon.item, 6), 1);
 	}
 
 }

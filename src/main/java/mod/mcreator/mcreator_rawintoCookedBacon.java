@@ -14,8 +14,8 @@ public class mcreator_rawintoCookedBacon extends food_ore.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawBacon.block, 1),
-				new ItemStack(mcreator_cookedBacon.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawBacon.item, 1),
+				new ItemStack(mcreator_cookedBacon.item, 1), 1F);
 	}
 
 }

@@ -65,18 +65,18 @@ public class FoodOresTest {
 	public void furnaceTurnsEachInputIntoItsFood() {
 		assertSmelts(mcreator_breadOre.block, Items.field_151025_P, 5);
 		assertSmelts(mcreator_carrotOre.block, Items.field_151172_bF, 5);
-		assertSmelts(mcreator_cookedBaconOre.block, mcreator_cookedBacon.block, 5);
+		assertSmelts(mcreator_cookedBaconOre.block, mcreator_cookedBacon.item, 5);
 		assertSmelts(mcreator_cookedChickenOre.block, Items.field_151077_bg, 5);
 		assertSmelts(mcreator_cookedPorkchopOre.block, Items.field_151157_am, 5);
-		assertSmelts(mcreator_rawBaconOre.block, mcreator_rawBacon.block, 6);
+		assertSmelts(mcreator_rawBaconOre.block, mcreator_rawBacon.item, 6);
 		assertSmelts(mcreator_rawBeefOre.block, Items.field_151082_bd, 6);
 		assertSmelts(mcreator_rawChickenOre.block, Items.field_151076_bf, 6);
 		assertSmelts(mcreator_rawPorkchopOre.block, Items.field_151147_al, 6);
 		assertSmelts(mcreator_steakOre.block, Items.field_151083_be, 5);
 		assertSmelts(mcreator_wheatOre.block, Items.field_151015_O, 6);
-		assertSmelts(mcreator_rawBacon.block, mcreator_cookedBacon.block, 1);
+		assertSmelts(mcreator_rawBacon.item, mcreator_cookedBacon.item, 1);
 		assertEquals(12, GameRegistry.smelting.size());
-		assertNull(GameRegistry.smelting.get(mcreator_cookedBacon.block));
+		assertNull(GameRegistry.smelting.get(mcreator_cookedBacon.item));
 	}
 
 	private static void assertTool(Item tool, String... classes) {
@@ -85,12 +85,12 @@ public class FoodOresTest {
 
 	@Test
 	public void toolsReportTheirClassesAndTheTabShowsTheLogo() {
-		assertTool(mcreator_baconHoe.block, "hoe");
-		assertTool(mcreator_baconPick.block, "pickaxe");
-		assertTool(mcreator_baconShovel.block, "spade");
-		assertTool(mcreator_baconSword.block, "sword");
-		assertTool(mcreator_baconAxe.block, "axe");
-		assertTool(mcreator_baconMultitool.block, "pickaxe", "axe", "spade");
+		assertTool(mcreator_baconHoe.item, "hoe");
+		assertTool(mcreator_baconPick.item, "pickaxe");
+		assertTool(mcreator_baconShovel.item, "spade");
+		assertTool(mcreator_baconSword.item, "sword");
+		assertTool(mcreator_baconAxe.item, "axe");
+		assertTool(mcreator_baconMultitool.item, "pickaxe", "axe", "spade");
 		Item logo = mcreator_foodOresCreativeTab.tab.func_78016_d().func_77973_b();
 		assertTrue(logo != null && logo == Item.func_150898_a(mcreator_foodOresCreativeLogo.block));
 		assertFalse(mcreator_foodOresCreativeTab.tab.hasSearchBar());
